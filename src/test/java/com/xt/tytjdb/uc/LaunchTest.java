@@ -1,6 +1,7 @@
 package com.xt.tytjdb.uc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup splashView = (ViewGroup) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(((TextView) splashView.getChildAt(0)).getText().toString().startsWith("WELCOME"));
-        assertTrue(!splash.isFinishing());
+        assertFalse(splash.isFinishing());
 
         // 欢迎广告3秒后关闭, 进入游戏
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -55,6 +56,7 @@ public class LaunchTest {
         Activity game = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0) instanceof UnityPlayer);
         assertTrue(ShadowLog.getLogsForTag("MiliLog").stream().anyMatch(l -> l.msg.equals("uc init success!")));
+        // 启动命令的日志里再显示第一条横幅
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
