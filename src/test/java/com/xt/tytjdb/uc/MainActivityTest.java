@@ -68,13 +68,19 @@ public class MainActivityTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    @Test
-    public void bannerLoop() {
-        idle(1900);
+    /** 横幅在 millis 后到来: 早100毫秒还没有, 晚100毫秒正好一条 */
+    private List<TextView> bannerComesIn(long millis) {
+        idle(millis - 100);
         assertTrue(ads(content(), "BANNER").isEmpty());
         idle(200);
-        List<TextView> first = ads(content(), "BANNER");
-        assertEquals(1, first.size());
+        List<TextView> banners = ads(content(), "BANNER");
+        assertEquals(1, banners.size());
+        return banners;
+    }
+
+    @Test
+    public void bannerLoop() {
+        List<TextView> first = bannerComesIn(2000);
         FrameLayout frame = (FrameLayout) content().getChildAt(1);
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) frame.getLayoutParams()).gravity);
 
@@ -87,10 +93,7 @@ public class MainActivityTest {
         // 刷新已排队时关闭, 下一条仍在刷新时到来
         second.get(0).performClick();
         assertTrue(ads(content(), "BANNER").isEmpty());
-        idle(59800);
-        assertTrue(ads(content(), "BANNER").isEmpty());
-        idle(200);
-        assertEquals(1, ads(content(), "BANNER").size());
+        bannerComesIn(59900);
     }
 
     @Test
@@ -103,10 +106,7 @@ public class MainActivityTest {
             AdConfig.bannerId = bannerId;
         }
         assertTrue(ads(content(), "BANNER").isEmpty());
-        idle(9800);
-        assertTrue(ads(content(), "BANNER").isEmpty());
-        idle(200);
-        assertEquals(1, ads(content(), "BANNER").size());
+        bannerComesIn(9900);
     }
 
     @Test
