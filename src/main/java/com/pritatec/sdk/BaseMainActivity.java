@@ -102,6 +102,15 @@ public class BaseMainActivity extends UnityPlayerActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // 移除待执行的横幅请求; worker 保留, 之后的请求都被丢弃
+        if (invokeAdBannerWorker != null) {
+            getWindow().getDecorView().removeCallbacks(invokeAdBannerWorker);
+        }
+        super.onDestroy();
+    }
+
     /**
      * 展示横幅广告
      */
@@ -215,13 +224,23 @@ public class BaseMainActivity extends UnityPlayerActivity {
             @Override
             public void run() {
                 showAdVideo((ViewGroup) getWindow().getDecorView(), new AdCallback() {
+                    private boolean completed = false;
+
                     @Override
                     public void result(AdResult result) {
                         switch (result) {
-                            case CLOSE:
                             case COMPLETE:
+                                // 播完才给奖励, 只发一次
+                                completed = true;
                                 pauseTime = System.currentTimeMillis();
                                 UnityPlayer.UnitySendMessage(objName, funName, Ad_Callback_Success);
+                                break;
+                            case CLOSE:
+                                pauseTime = System.currentTimeMillis();
+                                // 未播完就关闭算失败
+                                if (!completed) {
+                                    UnityPlayer.UnitySendMessage(objName, funName, Ad_Callback_Error);
+                                }
                                 break;
                             case ERROR:
                                 UnityPlayer.UnitySendMessage(objName, funName, Ad_Callback_Error);

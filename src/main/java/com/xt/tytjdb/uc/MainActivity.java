@@ -228,8 +228,8 @@ public class MainActivity extends BaseMainActivity {
             @Override
             public void onCompletedAd() {
                 MiliLog.d("video-onCompletedAd");
-                // COMPLETE comes only from video. The base class reports it to Unity the same way
-                // as CLOSE.
+                // COMPLETE comes only from video. The base class reports success to Unity on it, and
+                // a close before it as failure.
                 callback.result(AdResult.COMPLETE);
             }
 

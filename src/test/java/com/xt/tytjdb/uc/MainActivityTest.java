@@ -154,6 +154,16 @@ public class MainActivityTest {
         assertTrue(logs("Unity").isEmpty());
         idle(3000);
         assertEquals(List.of("obj.fun(1)"), logs("Unity"));
+        // 播完再关闭不再发奖励
+        ads(activity.getWindow().getDecorView(), "VIDEO").get(0).performClick();
+        assertEquals(List.of("obj.fun(1)"), logs("Unity"));
+
+        // 提前关闭算失败
+        activity.unityAdShow4("obj", "early");
+        idle(1000);
+        ads(activity.getWindow().getDecorView(), "VIDEO").get(0).performClick();
+        idle(3000);
+        assertEquals(List.of("obj.fun(1)", "obj.early(0)"), logs("Unity"));
     }
 
     @Test
