@@ -24,13 +24,12 @@ import java.util.Map;
 public class SplashActivity extends BaseSplashActivity {
     @Override
     protected void showAdSplash(final ViewGroup view, final AdCallback callback) {
-        NGASDK ngasdk = NGASDKFactory.getNGASDK();
         Map<String, Object> config = new HashMap<>();
-        config.put("appId", com.xt.tytjdb.uc.AdConfig.appId);
+        config.put("appId", AdConfig.appId);
         config.put("debugMode", false);
         // The ad is loaded only after init succeeds; if init fails, ERROR is the only result
         // reported and no ad is requested.
-        ngasdk.init(this, config, new NGASDK.InitCallback() {
+        NGASDKFactory.getNGASDK().init(this, config, new NGASDK.InitCallback() {
             @Override
             public void success() {
                 MiliLog.i("ucad init success!");
@@ -46,7 +45,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     private void doShowAdSplash(final ViewGroup view, final AdCallback callback) {
-        NGAWelcomeProperties welcomeProperties = new NGAWelcomeProperties(this, com.xt.tytjdb.uc.AdConfig.appId, com.xt.tytjdb.uc.AdConfig.welcomeId, view);
+        NGAWelcomeProperties welcomeProperties = new NGAWelcomeProperties(this, AdConfig.appId, AdConfig.welcomeId, view);
 
         // One callback can get several results in turn, such as OPEN, then CLICK, then CLOSE. Tick
         // and request events report nothing.
