@@ -80,7 +80,7 @@ public class BaseMainActivity extends UnityPlayerActivity {
                     // The container is created once, at the bottom of the content view, and reused
                     // for every refresh.
                     if (bannerView == null) {
-                        ViewGroup contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+                        ViewGroup contentView = getWindow().getDecorView().findViewById(android.R.id.content);
                         bannerView = new FrameLayout(BaseMainActivity.this);
                         FrameLayout.LayoutParams bannerViewLayout = new FrameLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
